@@ -1,0 +1,36 @@
+package io.dcloud;
+
+import android.os.Bundle;
+
+import io.dcloud.common.adapter.util.DeviceInfo;
+import io.dcloud.common.adapter.util.Logger;
+import io.dcloud.common.util.ImageLoaderUtil;
+import io.dcloud.feature.internal.splash.SplashManager;
+
+class LaunchTask implements Runnable {
+
+    final AppActivity activity;
+    final Bundle bundle;
+
+    LaunchTask(AppActivity activity, Bundle bundle) {
+        this.activity = activity;
+        this.bundle = bundle;
+    }
+
+    @Override
+    public void run() {
+        DeviceInfo.initPath(activity.that);
+        ImageLoaderUtil.initImageLoader(activity.that);
+        ImageLoaderUtil.initImageLoaderL(activity.that);
+
+        Statistics.recordEvent(activity, null, "ba_pull", null);
+        AppActivity.access$21700(activity, activity.getIntent());
+        // Built from appId, e.g. "A1" gives "Main_Path_A1"; the log line below uses this tag.
+        activity.logTag = "Main_Path_" + activity.appId;
+        SplashManager.start("Main_App");
+        Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
+        // The callback gets this task, so it can reach both the activity and the bundle.
+        InitCallback callback = new InitCallback(this);
+        AppActivity.access$22700(this.activity, callback);
+    }
+}
