@@ -1,0 +1,26 @@
+package io.dcloud;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class AppActivity extends Activity {
+
+    final Activity that = this;
+    String appId;
+    String logTag;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new LaunchTask(this, savedInstanceState).run();
+    }
+
+    static void access$21700(AppActivity activity, Intent intent) {
+        activity.appId = intent.getStringExtra("appid");
+    }
+
+    static void access$22700(AppActivity activity, InitCallback callback) {
+        callback.run();
+    }
+}
