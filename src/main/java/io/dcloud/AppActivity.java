@@ -16,11 +16,11 @@ public class AppActivity extends Activity {
         new LaunchTask(this, savedInstanceState).run();
     }
 
-    static void access$21700(AppActivity activity, Intent intent) {
+    static void readAppId(AppActivity activity, Intent intent) {
         activity.appId = intent.getStringExtra("appid");
     }
 
-    static void access$22700(AppActivity activity, InitCallback callback) {
+    static void runInitCallback(AppActivity activity, InitCallback callback) {
         callback.run();
     }
 }

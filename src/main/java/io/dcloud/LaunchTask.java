@@ -24,13 +24,13 @@ class LaunchTask implements Runnable {
         ImageLoaderUtil.initImageLoaderL(activity.that);
 
         Statistics.recordEvent(activity, null, "ba_pull", null);
-        AppActivity.access$21700(activity, activity.getIntent());
+        AppActivity.readAppId(activity, activity.getIntent());
         // Built from appId, e.g. "A1" gives "Main_Path_A1"; the log line below uses this tag.
         activity.logTag = "Main_Path_" + activity.appId;
         SplashManager.start("Main_App");
         Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
         // The callback gets this task, so it can reach both the activity and the bundle.
         InitCallback callback = new InitCallback(this);
-        AppActivity.access$22700(this.activity, callback);
+        AppActivity.runInitCallback(this.activity, callback);
     }
 }
