@@ -6,7 +6,6 @@ import android.os.Bundle;
 
 public class AppActivity extends Activity {
 
-    final Activity that = this;
     String appId;
     String logTag;
 

@@ -19,9 +19,9 @@ class LaunchTask implements Runnable {
 
     @Override
     public void run() {
-        DeviceInfo.initPath(activity.that);
-        ImageLoaderUtil.initImageLoader(activity.that);
-        ImageLoaderUtil.initImageLoaderL(activity.that);
+        DeviceInfo.initPath(activity);
+        ImageLoaderUtil.initImageLoader(activity);
+        ImageLoaderUtil.initImageLoaderL(activity);
 
         Statistics.recordEvent(activity, null, "ba_pull", null);
         AppActivity.readAppId(activity, activity.getIntent());
