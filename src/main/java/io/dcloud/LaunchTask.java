@@ -30,7 +30,6 @@ class LaunchTask implements Runnable {
         SplashManager.start("Main_App");
         Logger.d(activity.logTag, "onCreate appid=" + activity.appId);
         // The callback gets this task, so it can reach both the activity and the bundle.
-        InitCallback callback = new InitCallback(this);
-        AppActivity.runInitCallback(this.activity, callback);
+        AppActivity.runInitCallback(activity, new InitCallback(this));
     }
 }
